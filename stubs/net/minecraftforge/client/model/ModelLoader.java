@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> models = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		models.computeIfAbsent(item, key -> new TreeMap<>()).put(meta, model);
+	}
+}
