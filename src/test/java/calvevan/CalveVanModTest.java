@@ -50,7 +50,7 @@ public class CalveVanModTest {
 	static AnvilUpdateEvent anvil(int ringMeta, int... taken) {
 		ItemStack right = new ItemStack(stone, 1);
 		use(right, player(false, taken));
-		AnvilUpdateEvent event = new AnvilUpdateEvent(new ItemStack(ring1, 1, ringMeta), right, "", 40);
+		AnvilUpdateEvent event = new AnvilUpdateEvent(new ItemStack(ring, 1, ringMeta), right, "", 40);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}
@@ -91,9 +91,9 @@ public class CalveVanModTest {
 	public void anvilMakesTheRingThatKeepsItsEffectsOnTheWearer() {
 		AnvilUpdateEvent event = anvil(0, 22, 1, 10, 21);
 		EntityPlayer wearer = player(false), emptyRing = player(false), client = player(true);
-		ring1.onWornTick(event.getOutput(), wearer);
-		ring1.onWornTick(new ItemStack(ring1, 1, 0), emptyRing);
-		ring1.onWornTick(event.getOutput(), client);
+		ring.onWornTick(event.getOutput(), wearer);
+		ring.onWornTick(new ItemStack(ring, 1, 0), emptyRing);
+		ring.onWornTick(event.getOutput(), client);
 		assertEquals("1xcalvevan:infusingring@1 0 effect.moveSpeed 75000 1 false; effect.regeneration 75000 1 false; ",
 				event.getOutput() + " " + event.getCost() + " " + effects(wearer) + effects(emptyRing) + effects(client));
 		// no output for a ring at metadata 1, or a stone holding nothing

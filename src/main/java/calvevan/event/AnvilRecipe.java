@@ -19,7 +19,7 @@ public class AnvilRecipe {
 	@SubscribeEvent
 	public void infuseRing(AnvilUpdateEvent event) {
 		ItemStack left=event.getLeft(), right=event.getRight();
-		if (left.func_77973_b()!=CommonProxy.ring1 || left.func_77960_j()!=0 || right.func_77973_b()!=CommonProxy.stone || !right.func_77942_o())
+		if (left.func_77973_b()!=CommonProxy.ring || left.func_77960_j()!=0 || right.func_77973_b()!=CommonProxy.stone || !right.func_77942_o())
 			return;
 		NBTBase stored=utils.readmodnbt(right, "effects");
 		if (stored==null || stored.func_82582_d())
@@ -33,7 +33,7 @@ public class AnvilRecipe {
 		}
 		if (list.func_82582_d())
 			return;
-		ItemStack ring=new ItemStack(CommonProxy.ring1, 1, 1);
+		ItemStack ring=new ItemStack(CommonProxy.ring, 1, 1);
 		utils.writemodnbt(ring, "effects", list);
 		event.setOutput(ring);
 		event.setCost(CalveVanMod.proxy.levelcost);

@@ -18,8 +18,8 @@ public class ResourceModel {
 		registerItemRenderer(CommonProxy.stone, 0);
 		// Both models belong to one ring item: metadata 0 shows infusingring and metadata 1 shows
 		// calvevan.
-		registerItemRenderer(CommonProxy.ring1, 0,new ModelResourceLocation("calvevan:infusingring"));
-		registerItemRenderer(CommonProxy.ring1, 1,new ModelResourceLocation("calvevan:calvevan"));
+		registerItemRenderer(CommonProxy.ring, 0,new ModelResourceLocation("calvevan:infusingring"));
+		registerItemRenderer(CommonProxy.ring, 1,new ModelResourceLocation("calvevan:calvevan"));
 	}
 
 	public static void registerItemRenderer(Item item, int meta) {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class CommonProxy {
 	
 	public static MagicalStone stone= new MagicalStone();
-	public static InfusingRing ring1= new InfusingRing();
+	public static InfusingRing ring= new InfusingRing();
 	/**
 	 * These are instance fields filled by cfg, so other code reads them through
 	 * CalveVanMod.proxy.
@@ -37,7 +37,7 @@ public class CommonProxy {
 	@SubscribeEvent
 	public static void registeritems(RegistryEvent.Register<Item> event){
 		event.getRegistry().register(stone);
-		event.getRegistry().register(ring1);
+		event.getRegistry().register(ring);
 	}
 
 	public void preinit() {
@@ -46,7 +46,7 @@ public class CommonProxy {
 
 	public void init() {
 		GameRegistry.addShapedRecipe(stone.getRegistryName(),null, new ItemStack(stone,1), "GBG", "GDG","GPG",'G',Items.field_151114_aO,'B',Items.field_151065_br,'D',Items.field_151045_i,'P',Items.field_151079_bi);
-		GameRegistry.addShapedRecipe(ring1.getRegistryName(),null, new ItemStack(ring1,1,0), " G ", "GSG", " G ",'G',Items.field_151043_k,'S',Items.field_151156_bN);
+		GameRegistry.addShapedRecipe(ring.getRegistryName(),null, new ItemStack(ring,1,0), " G ", "GSG", " G ",'G',Items.field_151043_k,'S',Items.field_151156_bN);
 		MinecraftForge.EVENT_BUS.register(new AnvilRecipe());
 	}
 
