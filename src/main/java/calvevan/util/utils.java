@@ -39,8 +39,7 @@ public class utils{
 	 */
 	public static NBTBase readmodnbt(ItemStack stack,String key){
 		NBTTagCompound nbt=stack.func_77978_p().func_74775_l("CalveVanNBT");
-		NBTBase tag=nbt.func_74781_a(key);
-		return tag;
+		return nbt.func_74781_a(key);
 	}
 	public static NBTTagList effectToNBT(PotionEffect effect,NBTTagList list){
 		NBTTagCompound effectnbt=new NBTTagCompound();
@@ -52,13 +51,12 @@ public class utils{
 		return list;
 	}
 	public static PotionEffect NBTtoeffect(ItemStack stack,int i){
-		NBTTagCompound list=((NBTTagList)utils.readmodnbt(stack, "effects")).func_150305_b(i);
-		int id=list.func_74762_e("id");
-		int amplifier=list.func_74762_e("amplifier");
-		int duration=list.func_74762_e("duration");
+		NBTTagCompound effectnbt=((NBTTagList)utils.readmodnbt(stack, "effects")).func_150305_b(i);
+		int id=effectnbt.func_74762_e("id");
+		int amplifier=effectnbt.func_74762_e("amplifier");
+		int duration=effectnbt.func_74762_e("duration");
 		// The hideparticle setting decides the last argument: when it is true, particles are off.
-		PotionEffect potion= new PotionEffect(Potion.func_188412_a(id), duration, amplifier, true,!CalveVanMod.proxy.hideparticle);
-		return potion;
+		return new PotionEffect(Potion.func_188412_a(id), duration, amplifier, true,!CalveVanMod.proxy.hideparticle);
 	}
 	/**
 	 * 75000 ticks is 3750 seconds: 1 hour, 2 minutes and 30 seconds, shown as "01:02:30".
