@@ -93,8 +93,7 @@ public class MagicalStone extends Item {
 	        	// Only effects with a duration above 100 ticks and below this limit are taken.
 	        	// Each one is appended to the same list, and the whole list is written back.
 	        	if(ef.func_76459_b()>100 && ef.func_76459_b() <2147483147 && ef.func_188419_a().func_188408_i()){
-	        		NBTTagList nbt=utils.effectToNBT(ef, list);
-	        		utils.writemodnbt(stack, "effects", nbt);
+	        		utils.writemodnbt(stack, "effects", utils.effectToNBT(ef, list));
 	        		player.func_184589_d(ef.func_188419_a());}
 	        	
 	        }
